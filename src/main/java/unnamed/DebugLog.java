@@ -39,6 +39,8 @@ public final class DebugLog {
     }
 
     private static void write(String name, int value) {
-        LOGGER.log(Level.FINEST, "{0} {1}", new Object[]{name, value});
+        if (LOGGER.isLoggable(Level.FINEST)) {
+            LOGGER.log(Level.FINEST, "{0} {1}", new Object[]{name, value});
+        }
     }
 }
