@@ -13,7 +13,7 @@ public class MeshStatusManager implements IMeshStatusListener {
     public static IMeshStatusListener getInstance() {
         DebugLog.trace(0);
         DebugLog.trace(0);
-        return InstanceHolder.getInstance2();
+        return InstanceHolder.getInstance();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class MeshStatusManager implements IMeshStatusListener {
          */
         public static final MeshStatusManager INSTANCE = new MeshStatusManager();
 
-        public static MeshStatusManager getInstance2() {
+        public static MeshStatusManager getInstance() {
             return INSTANCE;
         }
     }
