@@ -48,7 +48,7 @@ public abstract class Sha256Util {
                 // %02X pads each byte to two uppercase hex digits, and a negative byte prints
                 // unsigned, so 10 gives "0A" and -1 gives "FF"; 32 digest bytes make 64
                 // characters.
-                buf.append(String.format("%02X", new Object[]{Byte.valueOf(b)}));
+                buf.append(String.format("%02X", b));
             }
             tempStr = buf.toString();
         } catch (Exception e) {
