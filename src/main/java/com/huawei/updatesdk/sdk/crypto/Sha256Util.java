@@ -43,8 +43,8 @@ public abstract class Sha256Util {
             // Encoding as UTF-8 keeps the hash independent of the platform default charset.
             md.update(srcStr.getBytes("UTF-8"));
             StringBuffer buf = new StringBuffer();
-            byte[] bits = md.digest();
-            for (byte b : bits) {
+            byte[] digest = md.digest();
+            for (byte b : digest) {
                 // %02X pads each byte to two uppercase hex digits, and a negative byte prints
                 // unsigned, so 10 gives "0A" and -1 gives "FF"; 32 digest bytes make 64
                 // characters.
